@@ -1,0 +1,7 @@
+package net.mcreator.levellamps.block;
+
+public class RedstoneLamp14OffBlock extends LevelLampBlock {
+	public RedstoneLamp14OffBlock() {
+		super(14, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.levellamps.block;
+
+public class RedstoneLamp1OffBlock extends LevelLampBlock {
+	public RedstoneLamp1OffBlock() {
+		super(1, false);
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for Minecraft 1.19.2; not the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public int getLightEmission() {
+		return ((BlockBehaviour) block).lightEmission.applyAsInt(this);
+	}
+}
