@@ -24,7 +24,7 @@ public class LevelLampsMod {
 	public static final Logger LOGGER = LogManager.getLogger(LevelLampsMod.class);
 	public static final String MODID = "level_lamps";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("level_lamps", "level_lamps"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
