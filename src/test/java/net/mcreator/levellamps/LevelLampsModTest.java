@@ -46,8 +46,7 @@ class LevelLampsModTest {
 			Level level = new Level();
 			BlockPos pos = new BlockPos(0, 64, 0);
 			level.setBlock(pos, ForgeRegistries.BLOCKS.getValue(id(n, "off")).defaultBlockState(), 3);
-			int[] signals = { 0, 1, 15, 0 };
-			for (int signal : signals) {
+			for (int signal : new int[] { 0, 1, 15, 0 }) {
 				level.setSignal(pos, signal);
 				BlockState state = level.getBlockState(pos);
 				assertSame(ForgeRegistries.BLOCKS.getValue(id(n, signal > 0 ? "on" : "off")), state.getBlock(), "lamp " + n + ", signal " + signal);
